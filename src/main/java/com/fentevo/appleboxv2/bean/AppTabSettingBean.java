@@ -1,0 +1,4 @@
+package com.fentevo.appleboxv2.bean;
+
+public class AppTabSettingBean {
+}

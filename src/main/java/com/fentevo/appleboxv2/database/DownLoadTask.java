@@ -1,0 +1,4 @@
+package com.fentevo.appleboxv2.database;
+
+public class DownLoadTask {
+}

@@ -1,0 +1,4 @@
+package com.fentevo.appleboxv2.utils;
+
+public class EventMessage {
+}
